@@ -497,15 +497,17 @@ public class UtilsMe {
 		return _pref.getString("appdata_json_info", "");
 	}
 	
-	public static boolean isBlockUrl(Context context) {
+	public static boolean isBlockUrl(Context context, String strUrl) {
 		boolean bRet = false;
 		try {
 			String strBlockMenu = UtilsMe.getBlockMenu(context);
 			// Entries are separated by ";" and surrounding whitespace is trimmed before matching.
+			// A URL is blocked when it contains a nonempty entry.
 			String[]  lstBlockMenu = strBlockMenu.split(";");
 
 			for(int i = 0; i < lstBlockMenu.length; i++){
-				if (strBlockMenu.contains(lstBlockMenu[i].trim())) {
+				String strEntry = lstBlockMenu[i].trim();
+				if (!strEntry.isEmpty() && strUrl.contains(strEntry)) {
 					bRet = true;
 					break;
 				}

@@ -170,7 +170,10 @@ public class UtilsMeTest {
 	public void blockMenu() {
 		UtilsMe.setBlockMenu(context, "a; b");
 		assertEquals("a; b", UtilsMe.getBlockMenu(context));
-		assertTrue(UtilsMe.isBlockUrl(context));
+		assertTrue(UtilsMe.isBlockUrl(context, "http://h/b/page"));
+		assertFalse(UtilsMe.isBlockUrl(context, "http://h/c"));
+		UtilsMe.setBlockMenu(context, "");
+		assertFalse(UtilsMe.isBlockUrl(context, "http://h/c"));
 	}
 
 	@Test
