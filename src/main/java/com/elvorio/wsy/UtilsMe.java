@@ -42,16 +42,16 @@ public class UtilsMe {
 	
 	
 	public static void setScreenW(Context context, int nW) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
-				context.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("my_screen_w_", nW);
 		editor.commit();
 	}
 
 	public static int getScreenW(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
-				context.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
+				Context.MODE_PRIVATE);
 		// Returns 0 when no width has been stored.
 		int nW = _pref.getInt("my_screen_w_", 0);
 
@@ -59,16 +59,16 @@ public class UtilsMe {
 	}
 
 	public static void setScreenH(Context context, int nH) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
-				context.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("my_screen_h_", nH);
 		editor.commit();
 	}
 
 	public static int getScreenH(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
-				context.MODE_PRIVATE);
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
+				Context.MODE_PRIVATE);
 		// Returns 0 when no height has been stored.
 		int nH = _pref.getInt("my_screen_h_", 0);
 
@@ -109,7 +109,7 @@ public class UtilsMe {
 	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd)
 	{
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 					Activity.MODE_PRIVATE);
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 			// A stored string that is not a JSON array throws here; the catch below swallows it
@@ -156,7 +156,7 @@ public class UtilsMe {
 	{
 		boolean bRet = false;
 		try {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 					Activity.MODE_PRIVATE);
 			String strJsonUserList = _pref.getString("_miantiimoshi_user_list", "[]");
 			JSONArray jArrUser = (JSONArray)JSONArray.parse(strJsonUserList);
@@ -218,13 +218,13 @@ public class UtilsMe {
 
 
 	public static boolean isLogin(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getBoolean("user_is_login", false);
 	}
 
 	public static void setIsLogin(Context context, boolean bFlag) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putBoolean("user_is_login", bFlag);
@@ -232,7 +232,7 @@ public class UtilsMe {
 	}
 
 	public static int getPinTaiMsgCount(Context context, long userId) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		// The key is the prefix followed by the user id, e.g. user 42 gives "pingtai_msg_count42",
 		// so each user has a separate count, with 0 when unset.
@@ -240,7 +240,7 @@ public class UtilsMe {
 	}
 
 	public static void setPinTaiMsgCount(Context context, long userId, int count) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pingtai_msg_count" + userId, count);
@@ -248,13 +248,13 @@ public class UtilsMe {
 	}
 
 	public static String getPinTaiMsgContent(Context context, long userId) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getString("pingtai_msg_content" + userId, "");
 	}
 
 	public static void setPinTaiMsgContent(Context context, long userId, String content) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("pingtai_msg_content" + userId, content);
@@ -369,7 +369,7 @@ public class UtilsMe {
 	}
 	
 	public static void setPingtaiAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_admin_idx", lIdx);
@@ -377,14 +377,14 @@ public class UtilsMe {
 	}
 
 	public static long getPingtaiAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		// Returns 0 when no admin index has been stored.
 		return _pref.getLong("pingtai_admin_idx", 0);
 	}
 
 	public static void setPingtaiOldAdminIdx(Context context, long lIdx) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putLong("pingtai_old_admin_idx", lIdx);
@@ -392,7 +392,7 @@ public class UtilsMe {
 	}
 
 	public static long getPingtaiOldAdminIdx(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getLong("pingtai_old_admin_idx", 0);
 	}
@@ -401,7 +401,7 @@ public class UtilsMe {
 		// A null strInfo is ignored, so the earlier value stays. The other string setters pass
 		// null on to putString, which removes the key.
 		if (strInfo != null) {
-			SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 					Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor = _pref.edit();
 			editor.putString("tab_info_jsonobj_info", strInfo);
@@ -410,14 +410,14 @@ public class UtilsMe {
 	}
 
 	public static String getTabInfoJObj(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		// Gives "{}" when nothing has been stored.
 		return _pref.getString("tab_info_jsonobj_info", "{}");
 	}
 
 	public static void setGonggaoInfoJArr(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("gonggao_info_json_info", strInfo);
@@ -425,7 +425,7 @@ public class UtilsMe {
 	}
 
 	public static String getGonggaoInfoJArr(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getString("gonggao_info_json_info", "{}");
 	}
@@ -468,7 +468,7 @@ public class UtilsMe {
 	}
 
 	public static void setBlockMenu(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("block_menu_info_json_info", strInfo);
@@ -476,14 +476,14 @@ public class UtilsMe {
 	}
 
 	public static String getBlockMenu(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getString("block_menu_info_json_info", "{}");
 	}
 
 	//保存Web端应用数据
 	public static void setAppData(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("appdata_json_info", strInfo);
@@ -491,7 +491,7 @@ public class UtilsMe {
 	}
 
 	public static String getAppData(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		// Unlike the JSON getters that return "{}", this one returns "" when unset.
 		return _pref.getString("appdata_json_info", "");
@@ -521,7 +521,7 @@ public class UtilsMe {
 
 	//新朋友提醒数
 	public static void setXinpengyouBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("xinpengyou_badge_cnt", nCnt);
@@ -529,13 +529,13 @@ public class UtilsMe {
 	}
 
 	public static int getXinpengyouBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getInt("xinpengyou_badge_cnt", 0);
 	}
 
 	public static void setPengyouquanBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("pengyouquan_badge_cnt", nCnt);
@@ -543,14 +543,14 @@ public class UtilsMe {
 	}
 
 	public static int getPengyouquanBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getInt("pengyouquan_badge_cnt", 0);
 	}
 
 	//发现提醒数
 	public static void setFaxianBadge(Context context, int nCnt) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putInt("faxian_badge_cnt", nCnt);
@@ -558,13 +558,13 @@ public class UtilsMe {
 	}
 
 	public static int getFaxianBadge(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getInt("faxian_badge_cnt", 0);
 	}
 
 	public static void setLanguage(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("_app_language", strInfo);
@@ -572,7 +572,7 @@ public class UtilsMe {
 	}
 
 	public static String getLanguage(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		// Falls back to "zh" when no language has been stored.
 		return _pref.getString("_app_language", "zh");
@@ -580,7 +580,7 @@ public class UtilsMe {
 
 	//首页使用的 web 页面地址
 	public static void setSouyePageUrl(Context context, String strInfo) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = _pref.edit();
 		editor.putString("souye_page_url", strInfo);
@@ -588,7 +588,7 @@ public class UtilsMe {
 	}
 
 	public static String getSouyePageUrl(Context context) {
-		SharedPreferences _pref = context.getSharedPreferences("preference_wsy",
+		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Activity.MODE_PRIVATE);
 		return _pref.getString("souye_page_url", "");
 	}
