@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.File;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 /**
@@ -201,15 +202,15 @@ public class UtilsMe {
 		String strRet = strImgUrl;
 		// Only 50, 80, 100, 150 and 200 give a square crop URL with w = h = nType; any other value
 		// returns the input unchanged.
-		if (nType ==  100) {
+		if (nType ==  GlobalConst.IMG_100) {
 			strRet = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nType, nType);
-		} else if (nType ==  150) {
+		} else if (nType ==  GlobalConst.IMG_150) {
 			strRet = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nType, nType);
-		} else if (nType ==  200) {
+		} else if (nType ==  GlobalConst.IMG_200) {
 			strRet = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nType, nType);
-		} else if (nType ==  50) {
+		} else if (nType ==  GlobalConst.IMG_50) {
 			strRet = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nType, nType);
-		} else if (nType ==  80) {
+		} else if (nType ==  GlobalConst.IMG_80) {
 			strRet = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, nType, nType);
 		}
 		
@@ -363,7 +364,7 @@ public class UtilsMe {
 	public static String getQrcodeUrl(int nKind, long lIdx)
 	{
 		// kind and idx are passed through as query values; platformId is the same for every call.
-		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.chat.example:80/YAChatManage/clientAPI/", "48", nKind, "" + lIdx);
+		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.chat.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
 		
 		return strUrl;
 	}

@@ -1,5 +1,6 @@
 package org.selrivo.net;
 
+import org.selrivo.ConfigInfo;
 import org.selrivo.MyUtil;
 
 public class NetConfiguration {
@@ -23,7 +24,7 @@ public class NetConfiguration {
 	// Network
 	public static final long TIMEOUT = 1000 * 10;
 
-	public final static String server_url = "http://app.vegshop.example:80/";
+	public final static String server_url = ConfigInfo.SERVER_ADDR;
 	public final static String server_base_url = server_url + "YAChatManage/";
 	public final static String server_resource_url = server_base_url
 			+ "resources/";
