@@ -54,9 +54,7 @@ public class UtilsMe {
 		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Context.MODE_PRIVATE);
 		// Returns 0 when no width has been stored.
-		int nW = _pref.getInt("my_screen_w_", 0);
-
-		return nW;
+		return _pref.getInt("my_screen_w_", 0);
 	}
 
 	public static void setScreenH(Context context, int nH) {
@@ -71,9 +69,7 @@ public class UtilsMe {
 		SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
 				Context.MODE_PRIVATE);
 		// Returns 0 when no height has been stored.
-		int nH = _pref.getInt("my_screen_h_", 0);
-
-		return nH;
+		return _pref.getInt("my_screen_h_", 0);
 	}
 
 	public static String getSex(Context context, int nType) {
@@ -322,13 +318,10 @@ public class UtilsMe {
 
 	public static String getUserBannerCrop(long lUserIdx, String strFilename)
 	{
-		String strUrl = "";
 		String strImg = UtilsMe.getUserBannerURL(lUserIdx, strFilename);
 		// Banner crops are fixed at 750x410, and since both are nonzero a crop URL is always
 		// built.
-		strUrl = UtilsMe.getImgCrop(strImg, 750, 410);
-		
-		return strUrl;
+		return UtilsMe.getImgCrop(strImg, 750, 410);
 	}
 
 	//取得朋友圈背景图片地址
@@ -364,9 +357,7 @@ public class UtilsMe {
 	public static String getQrcodeUrl(int nKind, long lIdx)
 	{
 		// kind and idx are passed through as query values; platformId is the same for every call.
-		String strUrl = String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.chat.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
-		
-		return strUrl;
+		return String.format("%scheckQRCodeUrl?platformId=%s&kind=%d&idx=%s", "http://app.chat.example:80/YAChatManage/clientAPI/", ConfigInfo.platformId, nKind, "" + lIdx);
 	}
 	
 	public static void setPingtaiAdminIdx(Context context, long lIdx) {

@@ -78,18 +78,16 @@ public class NetConfiguration {
 			if (dotIndex < 1) {
 				resultPath = "";
 			} else {
-				String fileName = imageName.substring(0, dotIndex) + "_raw"
+				resultPath = imageName.substring(0, dotIndex) + "_raw"
 						+ imageName.substring(dotIndex);
-				resultPath = fileName;
 			}
 		}
 		return resultPath;
 	}
 
 	public static String getMediaURL(final String mediaName) {
-		String imagePath = server_resource
+		return server_resource
 				+ mediaName;
-		return imagePath;
 	}
 
 	public static String getVideoThumbnailURL(final String mediaName, int width, int height) {
@@ -113,8 +111,7 @@ public class NetConfiguration {
 			if (dotIndex < 1) {
 				resultPath = "";
 			} else {
-				String fileName = mediaName.substring(0, dotIndex) + ".jpg";
-				resultPath = fileName;
+				resultPath = mediaName.substring(0, dotIndex) + ".jpg";
 			}
 		}
 		return resultPath;
@@ -144,7 +141,6 @@ public class NetConfiguration {
 			        + targetIdx + ".png?ts=" + (isMakeNew ? ts : "");
 
 		return path;
-
-	};
+	}
 
 }
