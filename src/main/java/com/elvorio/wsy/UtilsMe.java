@@ -103,7 +103,7 @@ public class UtilsMe {
 	 * Adds (bAdd true) or removes a user index in the JSON array string stored under
 	 * "_miantiimoshi_user_list". The list starts as "[]" when nothing is stored yet.
 	 */
-	public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd)
+	public static void setMiantimoshiYonghu(Context context, long lUserIdx, boolean bAdd)
 	{
 		try {
 			SharedPreferences _pref = context.getSharedPreferences(GlobalConst.PREFERENCE_NAME,
@@ -116,20 +116,20 @@ public class UtilsMe {
 			if (bAdd) {
 				//检查是否已经是
 				for(int i = 0; i < jArrUser.size(); i++){
-					if (m_lIdx == jArrUser.getLongValue(i)) {
+					if (lUserIdx == jArrUser.getLongValue(i)) {
 						// An index already in the list returns before any write, so the list holds
 						// each index at most once.
 						return;
 					}
 				}
 				
-				jArrUser.add(m_lIdx);
+				jArrUser.add(lUserIdx);
 			}
 			else {
 				// Removal stops at the first match, which is enough because adding never stores
 				// duplicates. An index that is not present just rewrites the same list.
 				for(int i = 0; i < jArrUser.size(); i++){
-					if (m_lIdx == jArrUser.getLongValue(i)) {
+					if (lUserIdx == jArrUser.getLongValue(i)) {
 						jArrUser.remove(i);
 						break;
 					}
@@ -149,7 +149,7 @@ public class UtilsMe {
 	 * True only when the index is in the stored list. A missing key or a parse failure gives
 	 * false.
 	 */
-	public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx)
+	public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx)
 	{
 		boolean bRet = false;
 		try {
@@ -160,7 +160,7 @@ public class UtilsMe {
 			
 			
 			for(int i = 0; i < jArrUser.size(); i++){
-				if (m_lIdx == jArrUser.getLongValue(i)) {
+				if (lUserIdx == jArrUser.getLongValue(i)) {
 					bRet = true;
 					break;
 				}
